@@ -1,8 +1,10 @@
 package epic.series;
 
 import epic.series.commands.ClearChat;
+import epic.series.config.Config;
 import epic.series.manager.InteractManager;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -26,6 +28,7 @@ public final class Main extends JavaPlugin {
         // Copies the bundled config.yml only when none exists yet, so server edits survive
         // restarts.
         saveResource("config.yml", false);
+        Config.setup(getDataFolder());
 
         Bukkit.getConsoleSender().sendMessage("§aLoading listener's...");
        Bukkit.getConsoleSender().sendMessage("§6§lVENUS CLEAR CHAT v1.2");

@@ -3,6 +3,7 @@ package epic.series.commands;
 import epic.series.config.Config;
 import epic.series.manager.GuiManager;
 import epic.series.utils.ColorUtil;
+import epic.series.utils.PermissionUtil;
 import epic.series.utils.PrefixUtil;
 
 import org.bukkit.Bukkit;
@@ -21,7 +22,7 @@ public class ClearChat implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
         // The required permission node comes from the "Permission" config key.
-        if(sender.hasPermission(Config.get().getString("Permission"))) {
+        if(sender.hasPermission(PermissionUtil.admin_permission())) {
 
 
             if (args.length == 0) {

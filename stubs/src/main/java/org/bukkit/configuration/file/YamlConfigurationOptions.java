@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's YamlConfigurationOptions; the header is not written.
+package org.bukkit.configuration.file;
+
+public class YamlConfigurationOptions {
+    boolean copyDefaults;
+
+    public YamlConfigurationOptions header(String header) { return this; }
+    public YamlConfigurationOptions copyDefaults(boolean copyDefaults) { this.copyDefaults = copyDefaults; return this; }
+}
