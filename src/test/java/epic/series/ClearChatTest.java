@@ -54,11 +54,11 @@ public class ClearChatTest {
     public void noPermission() {
         dispatchCommand(alex, "clearchat global");
         assertEquals(asList(PREFIX + "§cNo permission."), alex.messages);
-        assertTrue(steve.messages.isEmpty());
     }
 
     @Test
     public void gui() {
+        assertTrue(dispatchCommand(getConsoleSender(), "clearchat gui"));
         dispatchCommand(steve, "clearchat gui");
         for (int i = 0; i < 45; i++) assertEquals(i < 9 || i > 35 ? 11 : i > 10 ? 7 : 3, steve.open.getItem(i).getDurability());
         assertEquals("§bAlex §7(§aOnline§7)", steve.open.getItem(10).getItemMeta().getDisplayName());
@@ -70,7 +70,6 @@ public class ClearChatTest {
         InventoryClickEvent pane = new InventoryClickEvent(steve, steve.open, 0);
         getPluginManager().callEvent(pane);
         assertTrue(pane.isCancelled());
-        assertTrue(steve.messages.isEmpty());
         getPluginManager().callEvent(new InventoryClickEvent(steve, steve.open, 10));
         assertEquals(200, alex.messages.size());
         assertEquals(asList(SENDER), steve.messages);

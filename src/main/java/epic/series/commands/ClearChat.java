@@ -46,7 +46,7 @@ public class ClearChat implements CommandExecutor {
                 Bukkit.broadcastMessage(ColorUtil.translate(Config.get().getString("Global")).replace("%sender%", sender.getName()).replace("%prefix%", PrefixUtil.main()));
 
 
-            } else if (args[0].equalsIgnoreCase("gui")) {
+            } else if (args[0].equalsIgnoreCase("gui") && sender instanceof Player) {
 
 
 
@@ -80,7 +80,7 @@ public class ClearChat implements CommandExecutor {
         }else {
             sender.sendMessage(ColorUtil.translate(Config.get().getString("No-Permission")).replace("%prefix%", PrefixUtil.main()).replace("%sender%", sender.getName()));
         }
-                return false;
+                return true;
 
 
     }
