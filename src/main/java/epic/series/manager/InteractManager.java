@@ -13,7 +13,7 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 public class InteractManager implements Listener  {
 
     @EventHandler
-    public void onClidck(InventoryClickEvent e) {
+    public void onClick(InventoryClickEvent e) {
 
 
         Player p = (Player) e.getWhoClicked();
