@@ -66,18 +66,18 @@ public class GuiManager {
 
 
 
-        for (Player players : Bukkit.getOnlinePlayers()) {
+        for (Player player : Bukkit.getOnlinePlayers()) {
 
             ArrayList<String>Lore = new ArrayList<>();
             ItemStack item = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
 
             SkullMeta meta = (SkullMeta) item.getItemMeta();
-            meta.setOwningPlayer(players.getPlayer());
-            meta.setDisplayName("§b" + players.getName() + " §7(§aOnline§7)");
+            meta.setOwningPlayer(player.getPlayer());
+            meta.setDisplayName("§b" + player.getName() + " §7(§aOnline§7)");
             // InteractManager reads this name back on click, since the display name carries color
             // codes and a suffix.
-            meta.setLocalizedName(players.getName());
-            Lore.add("§7(( §fClick §7to clear the chat from " + players.getName() +  " ))");
+            meta.setLocalizedName(player.getName());
+            Lore.add("§7(( §fClick §7to clear the chat from " + player.getName() +  " ))");
             meta.setLore(Lore);
             item.setItemMeta(meta);
 
