@@ -6,7 +6,6 @@ import epic.series.manager.InteractManager;
 
 import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Main extends JavaPlugin {
@@ -16,7 +15,7 @@ public final class Main extends JavaPlugin {
     public void onEnable() {
 
         int pluginId = 15112;
-        Metrics metrics = new Metrics(this, pluginId);
+        new Metrics(this, pluginId);
 
 
         Bukkit.getConsoleSender().sendMessage("§6§lVENUS CLEAR CHAT v1.2");
@@ -33,9 +32,8 @@ public final class Main extends JavaPlugin {
         Bukkit.getConsoleSender().sendMessage("§aLoading listener's...");
        Bukkit.getConsoleSender().sendMessage("§6§lVENUS CLEAR CHAT v1.2");
 
-        PluginManager pm = Bukkit.getPluginManager();
         // Without this listener, clicks in the clear-chat GUI are not cancelled and do nothing.
-        pm.registerEvents(new InteractManager(), this);
+        Bukkit.getPluginManager().registerEvents(new InteractManager(), this);
 
     }
 

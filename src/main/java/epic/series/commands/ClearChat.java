@@ -50,8 +50,7 @@ public class ClearChat implements CommandExecutor {
 
 
 
-                Player player = (Player) sender;
-                GuiManager.create(player);
+                GuiManager.create((Player) sender);
 
             } else if (args.length != 1 && args[0].equalsIgnoreCase("player")) {
                 Player player = Bukkit.getPlayer(args[1]);

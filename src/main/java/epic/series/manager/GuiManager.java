@@ -72,7 +72,7 @@ public class GuiManager {
             ItemStack item = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
 
             SkullMeta meta = (SkullMeta) item.getItemMeta();
-            meta.setOwningPlayer(player.getPlayer());
+            meta.setOwningPlayer(player);
             meta.setDisplayName("§b" + player.getName() + " §7(§aOnline§7)");
             // InteractManager reads this name back on click, since the display name carries color
             // codes and a suffix.

@@ -8,7 +8,6 @@ public class Player extends CommandSender {
     public Inventory open;
 
     public Player(String name) { super(name, false); }
-    public Player getPlayer() { return this; }
     public void closeInventory() { open = null; }
 
     public void openInventory(Inventory inventory) {
